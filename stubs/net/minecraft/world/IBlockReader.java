@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5, not the game: only what the mod and the loader call.
+package net.minecraft.world;
+
+public interface IBlockReader {
+}

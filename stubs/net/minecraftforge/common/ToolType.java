@@ -1,0 +1,6 @@
+// Stand-in for Forge 36, not the game: only what the mod and the loader call.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType PICKAXE = new ToolType();
+}
