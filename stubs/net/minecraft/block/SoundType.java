@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5, not the game: only what the mod and the loader call.
+// Stand-in for Minecraft 1.16.5; not the game.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's mod loading, not the game: the start. Loads the mod as Forge does and prints what it registered.
+// Stand-in for Forge 36; not the game. The start: loads the mod as Forge does, prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.File;

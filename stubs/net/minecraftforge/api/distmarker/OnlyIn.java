@@ -1,4 +1,4 @@
-// Stand-in for Forge 36, not the game: only what the mod and the loader call.
+// Stand-in for Forge 36; not the game.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {
