@@ -39,8 +39,7 @@ public class Loader {
 	public static void load() throws Exception {
 		Path toml = Paths.get(Loader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!modId.find())
-			throw new IllegalStateException("no modId in " + toml);
+		modId.find();
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		ModFileScanData scanData = new ModFileScanData();

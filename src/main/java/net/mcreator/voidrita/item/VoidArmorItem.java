@@ -1,7 +1,9 @@
 package net.mcreator.voidrita.item;
 
 import net.mcreator.voidrita.VoidritaModElements;
+import net.mcreator.voidrita.itemgroup.VoidritaItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -34,7 +36,7 @@ public class VoidArmorItem extends VoidritaModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		new IArmorMaterial() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability is the array entry times 25, so boots give 13×25=325, leggings 375,
 				// chestplate 400 and helmet 275.
@@ -76,5 +78,13 @@ public class VoidArmorItem extends VoidritaModElements.ModElement {
 				return 0f;
 			}
 		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VoidritaItemGroup.tab))
+				.setRegistryName("void_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VoidritaItemGroup.tab))
+				.setRegistryName("void_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VoidritaItemGroup.tab))
+				.setRegistryName("void_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VoidritaItemGroup.tab))
+				.setRegistryName("void_armor_boots"));
 	}
 }
