@@ -70,7 +70,7 @@ public class BlackMoonOreBlock extends VoidritaModElements.ModElement {
 				return dropsOriginal;
 			// No loot table drops: fall back to ingots
 			return Collections
-					.singletonList(new ItemStack(BlackMoonIngotItem.block, (int) (2)));
+					.singletonList(new ItemStack(BlackMoonIngotItem.block, 2));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class VoidBlockBlock extends VoidritaModElements.ModElement {
 				return dropsOriginal;
 			// No loot table drops: fall back to ingots
 			return Collections
-					.singletonList(new ItemStack(VoidIngotItem.block, (int) (3)));
+					.singletonList(new ItemStack(VoidIngotItem.block, 3));
 		}
 	}
 }

@@ -53,9 +53,8 @@ public class VoidArmorItem extends VoidritaModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				// Equip sound is looked up by name in the Forge sound registry when asked; the
-				// cast is needed because getValue returns the registry type.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+				// Equip sound is looked up by name in the Forge sound registry when asked.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
 			}
 
 			public Ingredient func_200898_c() {
